@@ -204,7 +204,7 @@ public abstract class StringResources {
         LazyKt.lazy(new StringResourceSupplierFour(5));
         stringResource6 = LazyKt.lazy(new StringResourceSupplierFour(17));
         stringResource7 = LazyKt.lazy(new StringResourceSupplierFour(29));
-        stringResource8 = LazyKt.lazy(new StringResourceSupplierFive(11));
+        stringResource8 = LazyKt.lazy(new StringResourceFactoryC(11));
         stringResource9 = LazyKt.lazy(new ResourceSupplier(14));
         stringResource10 = LazyKt.lazy(new ResourceSupplier(25));
         stringResource11 = LazyKt.lazy(new StringResourceSupplierThree(6));
@@ -212,8 +212,8 @@ public abstract class StringResources {
         stringResource13 = LazyKt.lazy(new StringResourceSupplierThree(28));
         stringResource14 = LazyKt.lazy(new StringResourceSupplierFour(9));
         stringResource15 = LazyKt.lazy(new StringResourceSupplierFour(20));
-        LazyKt.lazy(new StringResourceSupplierFive(1));
-        LazyKt.lazy(new StringResourceSupplierFive(12));
+        LazyKt.lazy(new StringResourceFactoryC(1));
+        LazyKt.lazy(new StringResourceFactoryC(12));
         stringResource16 = LazyKt.lazy(new ResourceSupplier(4));
         stringResource17 = LazyKt.lazy(new ResourceSupplier(6));
         stringResource18 = LazyKt.lazy(new ResourceSupplier(7));
@@ -285,16 +285,16 @@ public abstract class StringResources {
         stringResource71 = LazyKt.lazy(new StringResourceSupplierFour(26));
         stringResource72 = LazyKt.lazy(new StringResourceSupplierFour(27));
         LazyKt.lazy(new StringResourceSupplierFour(28));
-        stringResource73 = LazyKt.lazy(new StringResourceSupplierFive(0));
-        stringResource74 = LazyKt.lazy(new StringResourceSupplierFive(2));
-        stringResource75 = LazyKt.lazy(new StringResourceSupplierFive(3));
-        stringResource76 = LazyKt.lazy(new StringResourceSupplierFive(4));
-        stringResource77 = LazyKt.lazy(new StringResourceSupplierFive(5));
-        stringResource78 = LazyKt.lazy(new StringResourceSupplierFive(6));
-        stringResource79 = LazyKt.lazy(new StringResourceSupplierFive(7));
-        stringResource80 = LazyKt.lazy(new StringResourceSupplierFive(8));
-        LazyKt.lazy(new StringResourceSupplierFive(9));
-        stringResource81 = LazyKt.lazy(new StringResourceSupplierFive(10));
+        stringResource73 = LazyKt.lazy(new StringResourceFactoryC(0));
+        stringResource74 = LazyKt.lazy(new StringResourceFactoryC(2));
+        stringResource75 = LazyKt.lazy(new StringResourceFactoryC(3));
+        stringResource76 = LazyKt.lazy(new StringResourceFactoryC(4));
+        stringResource77 = LazyKt.lazy(new StringResourceFactoryC(5));
+        stringResource78 = LazyKt.lazy(new StringResourceFactoryC(6));
+        stringResource79 = LazyKt.lazy(new StringResourceFactoryC(7));
+        stringResource80 = LazyKt.lazy(new StringResourceFactoryC(8));
+        LazyKt.lazy(new StringResourceFactoryC(9));
+        stringResource81 = LazyKt.lazy(new StringResourceFactoryC(10));
     }
 
     /**

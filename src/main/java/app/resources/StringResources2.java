@@ -74,6 +74,7 @@ public abstract class StringResources2 {
     public static final s6.o_2 part4Entry8;
     public static final s6.o_2 part4Entry9;
     public static final s6.o_2 part4Entry11;
+    public static final s6.o_2 screenTitle;
     public static final s6.o_2 part4Entry16;
     public static final s6.o_2 part4Entry17;
     public static final s6.o_2 part4Entry18;
@@ -90,10 +91,10 @@ public abstract class StringResources2 {
         // This block runs once, on first initialization of the class (for example the first call
         // to credits()), and builds every entry in the order written. The constructor argument
         // picks the entry within its part, and field names record both: part3Entry25 comes from
-        // StringEntriesPart3(25). Changing an argument without renaming the field leaves a
-        // misleading name.
-        t6.m_2.I(new StringEntriesPart1(23));
-        t6.m_2.I(new StringEntriesPart1(25));
+        // StringEntriesPart3(25), and part 1 is StringResourceLoaderA. Changing an argument
+        // without renaming the field leaves a misleading name.
+        t6.m_2.I(new StringResourceLoaderA(23));
+        t6.m_2.I(new StringResourceLoaderA(25));
         t6.m_2.I(new StringEntriesPart2(7));
         t6.m_2.I(new StringEntriesPart2(19));
         part3Entry1 = t6.m_2.I(new StringEntriesPart3(1));
@@ -111,11 +112,11 @@ public abstract class StringResources2 {
         part4Entry10 = t6.m_2.I(new StringEntriesPart4(10));
         part4Entry21 = t6.m_2.I(new StringEntriesPart4(21));
         part5Entry2 = t6.m_2.I(new StringEntriesPart5(2));
-        part1Entry24 = t6.m_2.I(new StringEntriesPart1(24));
-        part1Entry26 = t6.m_2.I(new StringEntriesPart1(26));
-        part1Entry27 = t6.m_2.I(new StringEntriesPart1(27));
-        part1Entry28 = t6.m_2.I(new StringEntriesPart1(28));
-        part1Entry29 = t6.m_2.I(new StringEntriesPart1(29));
+        part1Entry24 = t6.m_2.I(new StringResourceLoaderA(24));
+        part1Entry26 = t6.m_2.I(new StringResourceLoaderA(26));
+        part1Entry27 = t6.m_2.I(new StringResourceLoaderA(27));
+        part1Entry28 = t6.m_2.I(new StringResourceLoaderA(28));
+        part1Entry29 = t6.m_2.I(new StringResourceLoaderA(29));
         part2Entry0 = t6.m_2.I(new StringEntriesPart2(0));
         part2Entry1 = t6.m_2.I(new StringEntriesPart2(1));
         part2Entry2 = t6.m_2.I(new StringEntriesPart2(2));
@@ -182,7 +183,7 @@ public abstract class StringResources2 {
         part4Entry8 = t6.m_2.I(new StringEntriesPart4(8));
         part4Entry9 = t6.m_2.I(new StringEntriesPart4(9));
         part4Entry11 = t6.m_2.I(new StringEntriesPart4(11));
-        t6.m_2.I(new StringEntriesPart4(12));
+        screenTitle = t6.m_2.I(new StringEntriesPart4(12));
         t6.m_2.I(new StringEntriesPart4(13));
         t6.m_2.I(new StringEntriesPart4(14));
         t6.m_2.I(new StringEntriesPart4(15));

@@ -6,7 +6,7 @@ import x0.u_2;
 import H6.a_2;
 
 /** Creates the string resource entry selected by the index given at construction. */
-public final class StringEntriesPartOne implements a_2 {
+public final class StringEntriesPart3 implements a_2 {
 
   /**
    * Set once at construction and never changed, so every call to a() on one instance yields an
@@ -14,7 +14,7 @@ public final class StringEntriesPartOne implements a_2 {
    */
   public final int index;
 
-  public StringEntriesPartOne(int index) {
+  public StringEntriesPart3(int index) {
       this.index = index;
   }
 

@@ -1,4 +1,4 @@
-package app.scroll;
+package supplier;
 
 import H6.a_2;
 import Y7.B_2;
@@ -9,11 +9,11 @@ import x0.u_2;
  * Builds one resource entry chosen by the index fixed at construction. Every call to a() returns a
  * new object.
  */
-public final class ResourceItemFactory implements a_2 {
+public final class ResourceSupplier implements a_2 {
 
     public final int index;
 
-    public ResourceItemFactory(int index) {
+    public ResourceSupplier(int index) {
         this.index = index;
     }
 

@@ -6,7 +6,7 @@ import x0.u_2;
 import H6.a_2;
 
 /** Creates the string resource entry selected by the index given at construction. */
-public final class StringEntriesPartThree implements a_2 {
+public final class StringEntriesPart5 implements a_2 {
 
   /**
    * Fixed at construction. The a() result depends only on this value, so equal indexes give
@@ -14,7 +14,7 @@ public final class StringEntriesPartThree implements a_2 {
    */
   public final int index;
 
-  public StringEntriesPartThree(int index) {
+  public StringEntriesPart5(int index) {
       this.index = index;
   }
 
@@ -31,7 +31,7 @@ public final class StringEntriesPartThree implements a_2 {
               // string:students at case 3 precedes this pair: 13911 + 28 + 1 = 13940.
               return new B_2("string:student", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 13940L, 27L));
           case 1:
-              // This continues from string:onboardingDescription3 in StringEntriesPartTwo: 9156 +
+              // This continues from string:onboardingDescription3 in StringEntriesPart4: 9156 +
               // 230 + 1 = 9387.
               return new B_2("string:onboardingDescription4", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 9387L, 82L));
           case 2:

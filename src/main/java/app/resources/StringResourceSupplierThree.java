@@ -8,11 +8,11 @@ import x0.u_2;
  * Maps a fixed int to one string resource entry. The index is matched by plain equality and no
  * value throws.
  */
-public final class StringResourceFactoryA implements H6.a_2 {
+public final class StringResourceSupplierThree implements H6.a_2 {
 
     public final int index;
 
-	public StringResourceFactoryA(int i) {
+	public StringResourceSupplierThree(int i) {
         this.index = i;
     }
 

@@ -8,10 +8,10 @@ import x0.u_2;
  * This has the same shape as StringResourceLoaderA, covering another stretch of the same strings
  * file. The index is fixed at construction and a() maps it to one key.
  */
-public final class StringResourceLoaderB implements H6.a_2 {
+public final class StringEntriesPart2 implements H6.a_2 {
     public final int index;
 
-    public StringResourceLoaderB(int index) {
+    public StringEntriesPart2(int index) {
         this.index = index;
     }
 

@@ -8,11 +8,11 @@ import x0.u_2;
  * Maps a fixed int to one string resource entry, continuing the same kind of table; any value not
  * matched falls to the last branch instead of failing.
  */
-public final class StringResourceFactoryB implements H6.a_2 {
+public final class StringResourceSupplierFour implements H6.a_2 {
 
     public final int index;
 
-    public StringResourceFactoryB(int i) {
+    public StringResourceSupplierFour(int i) {
         this.index = i;
     }
 

@@ -6,7 +6,7 @@ import x0.u_2;
 import H6.a_2;
 
 /** Creates the string resource entry selected by the index given at construction. */
-public final class StringEntriesPartTwo implements a_2 {
+public final class StringEntriesPart4 implements a_2 {
 
   /**
    * Set once at construction and never changed, so one instance always resolves to the same key.
@@ -14,7 +14,7 @@ public final class StringEntriesPartTwo implements a_2 {
    */
   public final int index;
 
-  public StringEntriesPartTwo(int index) {
+  public StringEntriesPart4(int index) {
       this.index = index;
   }
 
@@ -28,7 +28,7 @@ public final class StringEntriesPartTwo implements a_2 {
       // changes what callers holding that index receive.
       switch (this.index) {
           case 0:
-              // This continues from string:second_unit in StringEntriesPartOne: 12551 + 23 + 1 =
+              // This continues from string:second_unit in StringEntriesPart3: 12551 + 23 + 1 =
               // 12575. Moving this pair requires moving the neighbouring pairs with it.
               return new B_2("string:security", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 12575L, 28L));
           case 1:

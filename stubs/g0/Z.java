@@ -1,0 +1,20 @@
+// Stand-in for the composition runtime's MutableState.
+package g0;
+
+public final class Z implements Z0_2 {
+
+    private Object value;
+
+    public Z(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}
