@@ -3,7 +3,7 @@ package g0;
 
 public final class Z implements Z0_2 {
 
-    private Object value;
+    private final Object value;
 
     public Z(Object value) {
         this.value = value;
@@ -12,9 +12,5 @@ public final class Z implements Z0_2 {
     @Override
     public Object getValue() {
         return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
     }
 }
