@@ -7,7 +7,7 @@ package app.scroll;
  */
 public final class ScrollContext {
 
-    public int direction;
+    public int sourceType;
     public w.i effects;
     public ScrollContext source;
     public ScrollContext holder;
@@ -25,12 +25,12 @@ public final class ScrollContext {
     }
 
     /** Whether the scrollable can still move forward. */
-    public boolean d() {
+    public boolean canScrollForward() {
         return x < maxX || y < maxY;
     }
 
     /** Whether the scrollable can still move backward. */
-    public boolean a() {
+    public boolean canScrollBackward() {
         return x > 0.0f || y > 0.0f;
     }
 

@@ -45,7 +45,7 @@ public class OverscrollNodeTest {
         own.source = target;
         assertEquals(pack(0.0f, 30.0f), new OverscrollNode(own).consumeScroll(pack(0.0f, 30.0f), 2));
         assertEquals(30.0f, own.y, 0.0f);
-        assertEquals(2, own.direction);
+        assertEquals(2, own.sourceType);
 
         effects(pack(256.0f, 256.0f));
         context.source = new ScrollContext(0.0f, 0.0f);
