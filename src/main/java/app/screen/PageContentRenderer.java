@@ -13,20 +13,20 @@ import s6.z_2;
 import u.Y;
 
 /**
- * Draws the passed item, or, when show-all is off and the store value does not match selectedItem,
+ * Draws the passed item, or, when show-all is off and the transition state does not match selectedItem,
  * the last matching itemList entry; with no match nothing is drawn.
  */
 public final class PageContentRenderer implements H6.g_2 {
-    public final Y store;
+    public final Y transition;
     public final x2.j_2 selectedItem;
-    public final p0.c_2 modifier;
+    public final p0.c_2 saveableStateHolder;
     public final Z showAllFlag;
     public final Z0_2 itemList;
 
-    public PageContentRenderer(Y store, x2.j_2 selectedItem, p0.d_2 modifier, Z showAllFlag, Z0_2 itemList) {
-        this.store = store;
+    public PageContentRenderer(Y transition, x2.j_2 selectedItem, p0.d_2 saveableStateHolder, Z showAllFlag, Z0_2 itemList) {
+        this.transition = transition;
         this.selectedItem = selectedItem;
-        this.modifier = modifier;
+        this.saveableStateHolder = saveableStateHolder;
         this.showAllFlag = showAllFlag;
         this.itemList = itemList;
     }
@@ -34,39 +34,36 @@ public final class PageContentRenderer implements H6.g_2 {
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
         t.i scope = (t.i) obj;
-        x2.j_2 it = (x2.j_2) obj2;
+        x2.j_2 entry = (x2.j_2) obj2;
         g0.q_2 composer = (g0.q_2) obj3;
-        ((Number) obj4).intValue();
-        // This test depends only on the store and selectedItem, never on the item passed in.
-        boolean isSelected = I6.l_2.a(this.store.n.getValue(), this.selectedItem);
+        // This test depends only on the transition and selectedItem, never on the item passed in.
+        boolean isSelected = I6.l_2.a(this.transition.n.getValue(), this.selectedItem);
         // With show-all on, or when selected, the passed item is drawn as is, even if itemList
         // lacks it.
         if (!((Boolean) this.showAllFlag.getValue()).booleanValue() && !isSelected) {
             // Take the last list entry equal to the item; null when there is none
             x2.j_2 match = null;
-            List
-            arr = (List) this.itemList.getValue();
-            ListIterator
-            listIterator = arr.listIterator(arr.size());
+            List entries = (List) this.itemList.getValue();
+            ListIterator listIterator = entries.listIterator(entries.size());
             // Walking back from the end makes the last matching entry win; an empty list leaves
             // match null.
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
-                if (I6.l_2.a(it, (x2.j_2) previous)) {
+                if (I6.l_2.a(entry, previous)) {
                     match = (x2.j_2) previous;
                     break;
                 }
             }
-            it = match;
+            entry = match;
         }
         // Each branch makes exactly one X call and p(false) follows both, so keep that pairing
         // when adding branches.
-        if (it == null) {
+        if (entry == null) {
             composer.X(105930796);
         } else {
             composer.X(-1520603531);
-            o0.e_2 content = o0.f_2.d(-1263531443, composer, new v_2(8, it, scope));
-            p1.e_2.f(it, this.modifier, content, composer, 384);
+            o0.e_2 content = o0.f_2.d(-1263531443, composer, new v_2(8, entry, scope));
+            p1.e_2.f(entry, this.saveableStateHolder, content, composer, 384);
         }
         composer.p(false);
         return z_2.a;
