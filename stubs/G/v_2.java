@@ -16,6 +16,6 @@ public final class v_2 {
 
     public Object invoke(g0.q_2 composer, int changed) {
         composer.drawn.add(((x2.j_2) entry).destination);
-        return s6.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class D_2 {
             public void resumeWith(Object result) {
             }
         };
-        block.create(scope, completion).resumeWith(s6.z_2.a);
+        block.create(scope, completion).resumeWith(kotlin.Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ public final class m_2 {
         return LazyKt.lazy(initializer)::getValue;
     }
 
-    public static s6.o_2 H(s6.h_2 mode, Function0 initializer) {
-        return LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer)::getValue;
+    public static s6.o_2 H(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer)::getValue;
     }
 }

@@ -1,15 +1,15 @@
 package supplier;
 
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 import Y7.B_2;
 import Y7.e_2;
 import x0.u_2;
 
 /**
- * Builds one resource entry chosen by the index fixed at construction. Every call to a() returns a
+ * Builds one resource entry chosen by the index fixed at construction. Every call to invoke() returns a
  * new object.
  */
-public final class ResourceSupplier implements a_2 {
+public final class ResourceSupplier implements Function0 {
 
     public final int index;
 
@@ -18,7 +18,7 @@ public final class ResourceSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The index is the only key. Cases are not in name order, so renumbering one changes which
         // entry an existing caller gets.
         switch (index) {

@@ -1,6 +1,6 @@
 package y6;
 
-import I6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import W6.k_2;
 
@@ -26,7 +26,7 @@ public abstract class c_2 extends a_2 {
 	@Override
 	public w6.i f() {
 		w6.i context = this.m;
-		l_2.b(context);
+		Intrinsics.checkNotNull(context);
 		return context;
 	}
 
@@ -36,7 +36,7 @@ public abstract class c_2 extends a_2 {
 		// There is nothing to release when no continuation was stored or it is this object itself.
 		if (interceptedContinuation != null && interceptedContinuation != this) {
 			w6.g_2 interceptorElement = f().B(w6.d_2.l);
-			l_2.b(interceptorElement);
+			Intrinsics.checkNotNull(interceptorElement);
 			// The cast requires a b7.f_2; any other type throws ClassCastException.
 			b7.f_2 dispatched = (b7.f_2) interceptedContinuation;
 			AtomicReferenceFieldUpdater updater = b7.f_2.s;

@@ -6,10 +6,12 @@ import app.viewmodel.ScreenViewModel;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds one initial value chosen by the index fixed at construction, from the captured object.
  */
-public final class IndexedInitializer implements H6.a_2 {
+public final class IndexedInitializer implements Function0 {
 
     public final int index;
     public final Object captured;
@@ -20,7 +22,7 @@ public final class IndexedInitializer implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (index) {
             case 21: {
                 // The screen's state holds the arguments of the view model's saved-state handle.

@@ -2,13 +2,15 @@ package app.resources;
 
 import Y7.B_2;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.u_2;
 
 /**
  * This has the same shape as StringResourceLoaderA, covering another stretch of the same strings
- * file. The index is fixed at construction and a() maps it to one key.
+ * file. The index is fixed at construction and invoke() maps it to one key.
  */
-public final class StringEntriesPart2 implements H6.a_2 {
+public final class StringEntriesPart2 implements Function0 {
     public final int index;
 
     public StringEntriesPart2(int index) {
@@ -17,7 +19,7 @@ public final class StringEntriesPart2 implements H6.a_2 {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. Any other index, negative or 29 and up, falls to the
         // default, and a new B_2 is created on each call.
         switch (index) {

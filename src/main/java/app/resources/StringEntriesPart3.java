@@ -3,13 +3,13 @@ package app.resources;
 import Y7.B_2;
 
 import x0.u_2;
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the string resource entry selected by the index given at construction. */
-public final class StringEntriesPart3 implements a_2 {
+public final class StringEntriesPart3 implements Function0 {
 
   /**
-   * Set once at construction and never changed, so every call to a() on one instance yields an
+   * Set once at construction and never changed, so every call to invoke() on one instance yields an
    * entry for the same key.
    */
   public final int index;
@@ -23,7 +23,7 @@ public final class StringEntriesPart3 implements a_2 {
    * equal arguments.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
       // Case numbers are positions, not alphabetical order: string:onboardingTitle4 is at 7 and
       // string:open at 18, among keys starting with r and s. Renumbering a case changes which key
       // every existing index returns.

@@ -3,10 +3,10 @@ package app.resources;
 import Y7.B_2;
 
 import x0.u_2;
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the string resource entry selected by the index given at construction. */
-public final class StringEntriesPart4 implements a_2 {
+public final class StringEntriesPart4 implements Function0 {
 
   /**
    * Set once at construction and never changed, so one instance always resolves to the same key.
@@ -22,7 +22,7 @@ public final class StringEntriesPart4 implements a_2 {
    * Builds a fresh entry on every call instead of returning a stored one.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
       // Case order does not follow key order. string:onboardingDescription2, string:other_options
       // and string:onboardingDescription3 sit among s keys at 7, 10 and 19. Changing a case number
       // changes what callers holding that index receive.

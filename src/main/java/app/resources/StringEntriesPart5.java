@@ -3,13 +3,13 @@ package app.resources;
 import Y7.B_2;
 
 import x0.u_2;
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** Creates the string resource entry selected by the index given at construction. */
-public final class StringEntriesPart5 implements a_2 {
+public final class StringEntriesPart5 implements Function0 {
 
   /**
-   * Fixed at construction. The a() result depends only on this value, so equal indexes give
+   * Fixed at construction. The invoke() result depends only on this value, so equal indexes give
    * entries for the same key.
    */
   public final int index;
@@ -22,7 +22,7 @@ public final class StringEntriesPart5 implements a_2 {
    * Each call returns a newly built entry. Nothing is cached between calls.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
       // Positions are not alphabetical. string:onboardingDescription4 at 1 and string:parent at 2
       // sit among s and t keys, and string:time is at 14. Existing indexes depend on these numbers
       // staying put.

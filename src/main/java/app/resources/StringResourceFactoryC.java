@@ -2,13 +2,15 @@ package app.resources;
 
 import Y7.B_2;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.u_2;
 
 /**
  * Maps a fixed int to one string resource entry; equality checks only, with the last branch taking
  * every value not listed.
  */
-public final class StringResourceFactoryC implements H6.a_2 {
+public final class StringResourceFactoryC implements Function0 {
 
     public final int index;
 
@@ -17,7 +19,7 @@ public final class StringResourceFactoryC implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (index == 0) {
             // The path is the same in every branch, and each key keeps its own pair of longs
             // wherever its branch is placed.

@@ -2,14 +2,16 @@ package app.resources;
 
 import Y7.B_2;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.u_2;
 
 /**
- * Each instance is fixed to one index when it is built, and a() maps that index to one string key
+ * Each instance is fixed to one index when it is built, and invoke() maps that index to one string key
  * in the shared strings.commonMain.cvr file. The named fields in Strings rely on these
  * index-to-key pairs staying where they are.
  */
-public final class StringResourceLoaderA implements H6.a_2 {
+public final class StringResourceLoaderA implements Function0 {
     public final int index;
 
     public StringResourceLoaderA(int index) {
@@ -18,7 +20,7 @@ public final class StringResourceLoaderA implements H6.a_2 {
 
     // Builds the string resource selected by index.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Only cases 0 to 28 are listed. Every other value, including negatives and 29 or above,
         // takes the default branch instead of failing. A fresh B_2 is built on every call.
         switch (index) {

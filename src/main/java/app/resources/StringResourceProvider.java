@@ -2,14 +2,16 @@ package app.resources;
 
 import Y7.B_2;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.u_2;
 
 /**
  * Creates the string resource selected by index, read from the common strings file.
  */
-public final class StringResourceProvider implements H6.a_2 {
+public final class StringResourceProvider implements Function0 {
     /**
-     * Fixed at construction. a() reads it on every call, so one provider always yields the same
+     * Fixed at construction. invoke() reads it on every call, so one provider always yields the same
      * key.
      */
     public final int index;
@@ -23,7 +25,7 @@ public final class StringResourceProvider implements H6.a_2 {
      * with the same contents.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Indices 0 to 21 have their own case. Any other value, including 22, negatives and larger
         // numbers, falls to default and yields "string:top_5_lessons".
         switch (index) {

@@ -2,13 +2,15 @@ package app.resources;
 
 import Y7.B_2;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.u_2;
 
 /**
  * Maps a fixed int to one string resource entry, continuing the same kind of table; any value not
  * matched falls to the last branch instead of failing.
  */
-public final class StringResourceSupplierFour implements H6.a_2 {
+public final class StringResourceSupplierFour implements Function0 {
 
     public final int index;
 
@@ -17,7 +19,7 @@ public final class StringResourceSupplierFour implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (index == 0) {
             // All entries share the path; the key and its two longs travel together when an entry
             // moves.

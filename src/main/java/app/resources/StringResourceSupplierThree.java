@@ -2,13 +2,15 @@ package app.resources;
 
 import Y7.B_2;
 
+import kotlin.jvm.functions.Function0;
+
 import x0.u_2;
 
 /**
  * Maps a fixed int to one string resource entry. The index is matched by plain equality and no
  * value throws.
  */
-public final class StringResourceSupplierThree implements H6.a_2 {
+public final class StringResourceSupplierThree implements Function0 {
 
     public final int index;
 
@@ -17,7 +19,7 @@ public final class StringResourceSupplierThree implements H6.a_2 {
     }
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
         if (index == 0) {
             // Every entry uses one path; only the key and its two longs vary. The longs do not
             // rise with the index, e.g. index 0 has 1813 and index 1 has 1690, so each pair

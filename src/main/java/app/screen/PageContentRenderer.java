@@ -8,7 +8,9 @@ import g0.Z0_2;
 import java.util.List;
 import java.util.ListIterator;
 
-import s6.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.Y;
 
@@ -16,7 +18,7 @@ import u.Y;
  * Draws the passed item, or, when show-all is off and the transition state does not match selectedItem,
  * the last matching itemList entry; with no match nothing is drawn.
  */
-public final class PageContentRenderer implements H6.g_2 {
+public final class PageContentRenderer implements Function4 {
     public final Y transition;
     public final x2.j_2 selectedItem;
     public final p0.c_2 saveableStateHolder;
@@ -32,12 +34,12 @@ public final class PageContentRenderer implements H6.g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.i scope = (t.i) obj;
         x2.j_2 entry = (x2.j_2) obj2;
         g0.q_2 composer = (g0.q_2) obj3;
         // This test depends only on the transition and selectedItem, never on the item passed in.
-        boolean isSelected = I6.l_2.a(this.transition.n.getValue(), this.selectedItem);
+        boolean isSelected = Intrinsics.areEqual(this.transition.n.getValue(), this.selectedItem);
         // With show-all on, or when selected, the passed item is drawn as is, even if itemList
         // lacks it.
         if (!((Boolean) this.showAllFlag.getValue()).booleanValue() && !isSelected) {
@@ -49,7 +51,7 @@ public final class PageContentRenderer implements H6.g_2 {
             // match null.
             while (listIterator.hasPrevious()) {
                 Object previous = listIterator.previous();
-                if (I6.l_2.a(entry, previous)) {
+                if (Intrinsics.areEqual(entry, previous)) {
                     match = (x2.j_2) previous;
                     break;
                 }
@@ -66,6 +68,6 @@ public final class PageContentRenderer implements H6.g_2 {
             p1.e_2.f(entry, this.saveableStateHolder, content, composer, 384);
         }
         composer.p(false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class LaunchBlock extends y6.c_2 {
                 Object state = ((s6.o_2) viewModel.lazyHolder).getValue();
                 f0_2 stateFlow = viewModel.stateFlow;
                 while (!stateFlow.i(stateFlow.getValue(), state)) {}
-                return s6.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("No block for index " + index);

@@ -21,7 +21,7 @@ import app.resources.StringResources2;
 import app.state.AppUiState;
 import app.tasks.LaunchBlock;
 
-import s6.h_2;
+import kotlin.LazyThreadSafetyMode;
 
 public final class ScreenViewModel extends BaseViewModel implements j8.b_2 {
 
@@ -42,7 +42,7 @@ public final class ScreenViewModel extends BaseViewModel implements j8.b_2 {
 		// object.
 		this.stateFlow = n_2.c(new ScreenUiState());
         this.uiState = new P_2(this.stateFlow);
-		this.lazyHolder = t6.m_2.H(h_2.SYNCHRONIZED, new IndexedInitializer(21, this));
+		this.lazyHolder = t6.m_2.H(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedInitializer(21, this));
 
 		// Retry until the title update is applied atomically
 		f0_2 appState = appUiState;

@@ -38,14 +38,14 @@ public class StringResourcesTest {
 
     @Test
     public void tablesMapIndexesAndSendTheRestToTheDefault() {
-        B_2 listed = (B_2) new StringResourceSupplierThree(24).a();
+        B_2 listed = (B_2) new StringResourceSupplierThree(24).invoke();
         assertEquals("string:classes", listed.key);
         assertEquals(2600L, listed.item.offset);
-        assertEquals("string:collapse_students", ((B_2) new StringResourceSupplierThree(30).a()).key);
-        assertEquals("string:accept_invite", ((B_2) new ResourceSupplier(-1).a()).key);
+        assertEquals("string:collapse_students", ((B_2) new StringResourceSupplierThree(30).invoke()).key);
+        assertEquals("string:accept_invite", ((B_2) new ResourceSupplier(-1).invoke()).key);
 
-        assertEquals(Boolean.TRUE, new ResourceSupplier(0).a());
-        e_2 drawable = (e_2) new ResourceSupplier(2).a();
+        assertEquals(Boolean.TRUE, new ResourceSupplier(0).invoke());
+        e_2 drawable = (e_2) new ResourceSupplier(2).invoke();
         assertEquals("drawable:empty", drawable.key);
         assertTrue(drawable.item.path.endsWith("/drawable/empty.png"));
         assertEquals(-1L, drawable.item.size);

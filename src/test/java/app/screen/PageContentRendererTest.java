@@ -15,7 +15,7 @@ public class PageContentRendererTest {
 
     private void render(Object current, List<x2.j_2> items, x2.j_2 passed) {
         PageContentRenderer renderer = new PageContentRenderer(new u.Y(current), home, new p0.d_2(), new g0.Z(false), () -> items);
-        renderer.o(new t.i(), passed, composer, 0);
+        renderer.invoke(new t.i(), passed, composer, 0);
     }
 
     @Test
