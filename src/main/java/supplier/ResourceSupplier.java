@@ -23,9 +23,6 @@ public final class ResourceSupplier implements Function0 {
         // entry an existing caller gets.
         switch (index) {
             case 0:
-
-                // The flag is read, but TRUE is returned whatever its value.
-                float f = ComposeFlags.flag;
                 return Boolean.TRUE;
 
             case 1: {
