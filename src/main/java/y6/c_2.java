@@ -8,8 +8,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public abstract class c_2 extends a_2 {
 
-	public final w6.i m;
-	public transient w6.c_2 n_3;
+	public final w6.i context;
+	public transient w6.c_2 intercepted;
 
 	/**
 	 * The context comes from the continuation, and a null continuation gives a null context.
@@ -20,19 +20,19 @@ public abstract class c_2 extends a_2 {
 
 	public c_2(w6.c_2 continuation, w6.i context) {
 		super(continuation);
-		this.m = context;
+		this.context = context;
 	}
 
 	@Override
 	public w6.i f() {
-		w6.i context = this.m;
+		w6.i context = this.context;
 		Intrinsics.checkNotNull(context);
 		return context;
 	}
 
 	@Override
 	public void u() {
-		w6.c_2 interceptedContinuation = this.n_3;
+		w6.c_2 interceptedContinuation = this.intercepted;
 		// There is nothing to release when no continuation was stored or it is this object itself.
 		if (interceptedContinuation != null && interceptedContinuation != this) {
 			w6.g_2 interceptorElement = f().B(w6.d_2.l);
@@ -55,6 +55,6 @@ public abstract class c_2 extends a_2 {
 		}
 		// This runs on every path, so the old continuation is dropped even when nothing was
 		// released.
-		this.n_3 = b_2.l;
+		this.intercepted = b_2.l;
 	}
 }

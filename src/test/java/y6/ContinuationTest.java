@@ -41,14 +41,14 @@ public class ContinuationTest {
         b7.f_2 dispatched = new b7.f_2(block);
         W6.k_2 cancellable = new W6.k_2();
         dispatched.state = cancellable;
-        block.n_3 = dispatched;
+        block.intercepted = dispatched;
         block.u();
         assertTrue(cancellable.detached);
-        assertSame(b_2.l, block.n_3);
+        assertSame(b_2.l, block.intercepted);
 
         LaunchBlock idle = new LaunchBlock(null, completion(w6.j_2.l), 12);
         idle.u();
-        assertSame(b_2.l, idle.n_3);
+        assertSame(b_2.l, idle.intercepted);
     }
 
     @Test
