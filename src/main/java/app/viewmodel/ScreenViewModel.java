@@ -45,11 +45,10 @@ public final class ScreenViewModel extends BaseViewModel implements j8.b_2 {
 		this.lazyHolder = t6.m_2.H(LazyThreadSafetyMode.SYNCHRONIZED, new IndexedInitializer(21, this));
 
 		// Retry until the title update is applied atomically
-		f0_2 appState = appUiState;
 		Object value;
 		// The copy is rebuilt from the value read on each attempt, so a concurrent change to
-		// appState is never overwritten with stale data.
-		while (!appState.i(value = appState.getValue(), AppUiState.copy((AppUiState) value, null, g_2.e((B_2) StringResources2.screenTitle.getValue()), true, false, null, null, null, null, null, 8185))) {}
+		// appUiState is never overwritten with stale data.
+		while (!appUiState.i(value = appUiState.getValue(), AppUiState.copy((AppUiState) value, null, g_2.e((B_2) StringResources2.screenTitle.getValue()), true, false, null, null, null, null, null, 8185))) {}
         // This is launched last, once stateFlow, lazyHolder and the title update are all in place.
         D_2.z(T_2.h(this), null, null, new LaunchBlock(this, null, 12), 3);
     }
