@@ -121,7 +121,7 @@ public abstract class StringResources {
 
     public static final Lazy stringResource48;
 
-    public static final Lazy stringResource49;
+    public static final Lazy classes;
 
     public static final Lazy stringResource50;
 
@@ -139,7 +139,7 @@ public abstract class StringResources {
 
     public static final Lazy stringResource57;
 
-    public static final Lazy stringResource58;
+    public static final Lazy createAccount;
 
     public static final Lazy stringResource59;
 
@@ -149,19 +149,19 @@ public abstract class StringResources {
 
     public static final Lazy stringResource62;
 
-    public static final Lazy stringResource63;
+    public static final Lazy dateOfBirth;
 
     public static final Lazy stringResource64;
 
     public static final Lazy stringResource65;
 
-    public static final Lazy stringResource66;
+    public static final Lazy delete;
 
     public static final Lazy stringResource67;
 
     public static final Lazy stringResource68;
 
-    public static final Lazy stringResource69;
+    public static final Lazy description;
 
     public static final Lazy stringResource70;
 
@@ -169,7 +169,7 @@ public abstract class StringResources {
 
     public static final Lazy stringResource72;
 
-    public static final Lazy stringResource73;
+    public static final Lazy done;
 
     public static final Lazy stringResource74;
 
@@ -179,7 +179,7 @@ public abstract class StringResources {
 
     public static final Lazy stringResource77;
 
-    public static final Lazy stringResource78;
+    public static final Lazy edit;
 
     public static final Lazy stringResource79;
 
@@ -255,7 +255,7 @@ public abstract class StringResources {
         LazyKt.lazy(new StringResourceSupplierThree(20));
         stringResource47 = LazyKt.lazy(new StringResourceSupplierThree(21));
         stringResource48 = LazyKt.lazy(new StringResourceSupplierThree(22));
-        stringResource49 = LazyKt.lazy(new StringResourceSupplierThree(24));
+        classes = LazyKt.lazy(new StringResourceSupplierThree(24));
         stringResource50 = LazyKt.lazy(new StringResourceSupplierThree(25));
         LazyKt.lazy(new StringResourceSupplierThree(26));
         stringResource51 = LazyKt.lazy(new StringResourceSupplierThree(27));
@@ -266,7 +266,7 @@ public abstract class StringResources {
         stringResource55 = LazyKt.lazy(new StringResourceSupplierFour(3));
         stringResource56 = LazyKt.lazy(new StringResourceSupplierFour(4));
         stringResource57 = LazyKt.lazy(new StringResourceSupplierFour(6));
-        stringResource58 = LazyKt.lazy(new StringResourceSupplierFour(7));
+        createAccount = LazyKt.lazy(new StringResourceSupplierFour(7));
         stringResource59 = LazyKt.lazy(new StringResourceSupplierFour(8));
         LazyKt.lazy(new StringResourceSupplierFour(10));
         LazyKt.lazy(new StringResourceSupplierFour(11));
@@ -274,23 +274,23 @@ public abstract class StringResources {
         stringResource61 = LazyKt.lazy(new StringResourceSupplierFour(13));
         LazyKt.lazy(new StringResourceSupplierFour(14));
         stringResource62 = LazyKt.lazy(new StringResourceSupplierFour(15));
-        stringResource63 = LazyKt.lazy(new StringResourceSupplierFour(16));
+        dateOfBirth = LazyKt.lazy(new StringResourceSupplierFour(16));
         stringResource64 = LazyKt.lazy(new StringResourceSupplierFour(18));
         stringResource65 = LazyKt.lazy(new StringResourceSupplierFour(19));
-        stringResource66 = LazyKt.lazy(new StringResourceSupplierFour(21));
+        delete = LazyKt.lazy(new StringResourceSupplierFour(21));
         stringResource67 = LazyKt.lazy(new StringResourceSupplierFour(22));
         stringResource68 = LazyKt.lazy(new StringResourceSupplierFour(23));
-        stringResource69 = LazyKt.lazy(new StringResourceSupplierFour(24));
+        description = LazyKt.lazy(new StringResourceSupplierFour(24));
         stringResource70 = LazyKt.lazy(new StringResourceSupplierFour(25));
         stringResource71 = LazyKt.lazy(new StringResourceSupplierFour(26));
         stringResource72 = LazyKt.lazy(new StringResourceSupplierFour(27));
         LazyKt.lazy(new StringResourceSupplierFour(28));
-        stringResource73 = LazyKt.lazy(new StringResourceFactoryC(0));
+        done = LazyKt.lazy(new StringResourceFactoryC(0));
         stringResource74 = LazyKt.lazy(new StringResourceFactoryC(2));
         stringResource75 = LazyKt.lazy(new StringResourceFactoryC(3));
         stringResource76 = LazyKt.lazy(new StringResourceFactoryC(4));
         stringResource77 = LazyKt.lazy(new StringResourceFactoryC(5));
-        stringResource78 = LazyKt.lazy(new StringResourceFactoryC(6));
+        edit = LazyKt.lazy(new StringResourceFactoryC(6));
         stringResource79 = LazyKt.lazy(new StringResourceFactoryC(7));
         stringResource80 = LazyKt.lazy(new StringResourceFactoryC(8));
         LazyKt.lazy(new StringResourceFactoryC(9));
@@ -304,31 +304,31 @@ public abstract class StringResources {
      * this one. The others are read through their public fields, and callers must cast the value
      * themselves.
      */
-    public static final B_2 getStringResource49() {
-        return (B_2) stringResource49.getValue();
+    public static final B_2 getClasses() {
+        return (B_2) classes.getValue();
     }
 
-    public static final B_2 getStringResource58() {
-        return (B_2) stringResource58.getValue();
+    public static final B_2 getCreateAccount() {
+        return (B_2) createAccount.getValue();
     }
 
-    public static final B_2 getStringResource63() {
-        return (B_2) stringResource63.getValue();
+    public static final B_2 getDateOfBirth() {
+        return (B_2) dateOfBirth.getValue();
     }
 
-    public static final B_2 getStringResource66() {
-        return (B_2) stringResource66.getValue();
+    public static final B_2 getDelete() {
+        return (B_2) delete.getValue();
     }
 
-    public static final B_2 getStringResource69() {
-        return (B_2) stringResource69.getValue();
+    public static final B_2 getDescription() {
+        return (B_2) description.getValue();
     }
 
-    public static final B_2 getStringResource73() {
-        return (B_2) stringResource73.getValue();
+    public static final B_2 getDone() {
+        return (B_2) done.getValue();
     }
 
-    public static final B_2 getStringResource78() {
-        return (B_2) stringResource78.getValue();
+    public static final B_2 getEdit() {
+        return (B_2) edit.getValue();
     }
 }

@@ -36,7 +36,7 @@ public abstract class StringResources2 {
     public static final s6.o_2 part2Entry3;
     public static final s6.o_2 part2Entry5;
     public static final s6.o_2 part2Entry6;
-    public static final s6.o_2 creditsResource;
+    public static final s6.o_2 passwordLabelResource;
     public static final s6.o_2 part2Entry9;
     public static final s6.o_2 part2Entry11;
     public static final s6.o_2 part2Entry12;
@@ -55,10 +55,10 @@ public abstract class StringResources2 {
     public static final s6.o_2 part3Entry8;
     public static final s6.o_2 part3Entry10;
     public static final s6.o_2 part3Entry11;
-    public static final s6.o_2 filterByResource;
-    public static final s6.o_2 handlerResource;
+    public static final s6.o_2 requiredResource;
+    public static final s6.o_2 requiredFieldResource;
     public static final s6.o_2 part3Entry16;
-    public static final s6.o_2 taskCompletionPercentageResource;
+    public static final s6.o_2 saveResource;
     public static final s6.o_2 part3Entry19;
     public static final s6.o_2 part3Entry20;
     public static final s6.o_2 part3Entry21;
@@ -82,14 +82,14 @@ public abstract class StringResources2 {
     public static final s6.o_2 part4Entry22;
     public static final s6.o_2 part4Entry23;
     public static final s6.o_2 part4Entry25;
-    public static final s6.o_2 totalLearningTimeResource;
+    public static final s6.o_2 somethingWentWrongResource;
     public static final s6.o_2 part4Entry27;
     public static final s6.o_2 part4Entry28;
     public static final s6.o_2 part5Entry0;
 
     static {
         // This block runs once, on first initialization of the class (for example the first call
-        // to credits()), and builds every entry in the order written. The constructor argument
+        // to required()), and builds every entry in the order written. The constructor argument
         // picks the entry within its part, and field names record both: part3Entry25 comes from
         // StringEntriesPart3(25), and part 1 is StringResourceLoaderA. Changing an argument
         // without renaming the field leaves a misleading name.
@@ -123,9 +123,9 @@ public abstract class StringResources2 {
         part2Entry3 = t6.m_2.I(new StringEntriesPart2(3));
         part2Entry5 = t6.m_2.I(new StringEntriesPart2(5));
         part2Entry6 = t6.m_2.I(new StringEntriesPart2(6));
-        // Unlike the partNEntryM fields, this name does not give its source. It is part 2, entry
-        // 8, and credits() returns whatever that entry holds.
-        creditsResource = t6.m_2.I(new StringEntriesPart2(8));
+        // Unlike the partNEntryM fields, this name gives its key, not its source. It is part 2,
+        // entry 8, read by passwordLabel().
+        passwordLabelResource = t6.m_2.I(new StringEntriesPart2(8));
         part2Entry9 = t6.m_2.I(new StringEntriesPart2(9));
         t6.m_2.I(new StringEntriesPart2(10));
         part2Entry11 = t6.m_2.I(new StringEntriesPart2(11));
@@ -154,16 +154,15 @@ public abstract class StringResources2 {
         t6.m_2.I(new StringEntriesPart3(9));
         part3Entry10 = t6.m_2.I(new StringEntriesPart3(10));
         part3Entry11 = t6.m_2.I(new StringEntriesPart3(11));
-        // filterByResource is part 3 entry 12. Changing the argument changes what filterBy()
+        // requiredResource is part 3 entry 12. Changing the argument changes what required()
         // returns.
-        filterByResource = t6.m_2.I(new StringEntriesPart3(12));
-        // handlerResource is part 3 entry 14, read only by handler().
-        handlerResource = t6.m_2.I(new StringEntriesPart3(14));
+        requiredResource = t6.m_2.I(new StringEntriesPart3(12));
+        // requiredFieldResource is part 3 entry 14, read only by requiredField().
+        requiredFieldResource = t6.m_2.I(new StringEntriesPart3(14));
         t6.m_2.I(new StringEntriesPart3(15));
         part3Entry16 = t6.m_2.I(new StringEntriesPart3(16));
-        // Part 3 entry 17, read by taskCompletionPercentage(). This class does not build it from
-        // the StringResourceProvider key of the same name.
-        taskCompletionPercentageResource = t6.m_2.I(new StringEntriesPart3(17));
+        // Part 3 entry 17, read by save().
+        saveResource = t6.m_2.I(new StringEntriesPart3(17));
         part3Entry19 = t6.m_2.I(new StringEntriesPart3(19));
         part3Entry20 = t6.m_2.I(new StringEntriesPart3(20));
         part3Entry21 = t6.m_2.I(new StringEntriesPart3(21));
@@ -195,8 +194,8 @@ public abstract class StringResources2 {
         part4Entry23 = t6.m_2.I(new StringEntriesPart4(23));
         t6.m_2.I(new StringEntriesPart4(24));
         part4Entry25 = t6.m_2.I(new StringEntriesPart4(25));
-        // Part 4 entry 26, read by totalLearningTime().
-        totalLearningTimeResource = t6.m_2.I(new StringEntriesPart4(26));
+        // Part 4 entry 26, read by somethingWentWrong().
+        somethingWentWrongResource = t6.m_2.I(new StringEntriesPart4(26));
         part4Entry27 = t6.m_2.I(new StringEntriesPart4(27));
         part4Entry28 = t6.m_2.I(new StringEntriesPart4(28));
         t6.m_2.I(new StringEntriesPart4(29));
@@ -207,26 +206,26 @@ public abstract class StringResources2 {
      * The value is cast to B_2 here. If the entry ever yields another type, this call throws
      * ClassCastException; loading the class does not.
      */
-    public static final B_2 credits() {
-        return (B_2) creditsResource.getValue();
+    public static final B_2 passwordLabel() {
+        return (B_2) passwordLabelResource.getValue();
     }
 
-    public static final B_2 filterBy() {
-        return (B_2) filterByResource.getValue();
+    public static final B_2 required() {
+        return (B_2) requiredResource.getValue();
     }
 
-    public static final B_2 handler() {
-        return (B_2) handlerResource.getValue();
+    public static final B_2 requiredField() {
+        return (B_2) requiredFieldResource.getValue();
     }
 
-    public static final B_2 taskCompletionPercentage() {
-        return (B_2) taskCompletionPercentageResource.getValue();
+    public static final B_2 save() {
+        return (B_2) saveResource.getValue();
     }
 
     /**
-     * Same cast as credits(), so a wrong type fails at the call.
+     * Same cast as passwordLabel(), so a wrong type fails at the call.
      */
-    public static final B_2 totalLearningTime() {
-        return (B_2) totalLearningTimeResource.getValue();
+    public static final B_2 somethingWentWrong() {
+        return (B_2) somethingWentWrongResource.getValue();
     }
 }

@@ -28,7 +28,7 @@ public abstract class StringResourcesPart2 {
     public static final s6.o_2 part5Entry11;
     public static final s6.o_2 part5Entry13;
     public static final s6.o_2 part5Entry18;
-    public static final s6.o_2 timetableResource;
+    public static final s6.o_2 usernameLabelResource;
     public static final s6.o_2 part5Entry20;
     public static final s6.o_2 part5Entry21;
     public static final s6.o_2 part5Entry22;
@@ -79,7 +79,7 @@ public abstract class StringResourcesPart2 {
         t6.m_2.I(new StringEntriesPart5(15));
         t6.m_2.I(new StringEntriesPart5(16));
         part5Entry18 = t6.m_2.I(new StringEntriesPart5(18));
-        timetableResource = t6.m_2.I(new StringEntriesPart5(19));
+        usernameLabelResource = t6.m_2.I(new StringEntriesPart5(19));
         part5Entry20 = t6.m_2.I(new StringEntriesPart5(20));
         part5Entry21 = t6.m_2.I(new StringEntriesPart5(21));
         part5Entry22 = t6.m_2.I(new StringEntriesPart5(22));
@@ -104,10 +104,10 @@ public abstract class StringResourcesPart2 {
     }
 
     /**
-     * The value is cast to B_2; a different type throws ClassCastException here. timetableResource
-     * is StringEntriesPart5(19).
+     * The value is cast to B_2; a different type throws ClassCastException here.
+     * usernameLabelResource is StringEntriesPart5(19).
      */
-    public static final B_2 timetable() {
-        return (B_2) timetableResource.getValue();
+    public static final B_2 usernameLabel() {
+        return (B_2) usernameLabelResource.getValue();
     }
 }

@@ -62,7 +62,7 @@ public abstract class Strings {
 
     public static final s6.o_2 stringsFromD20;
 
-    public static final s6.o_2 stringsFromD21;
+    public static final s6.o_2 firstName;
 
     public static final s6.o_2 stringsFromD22;
 
@@ -207,7 +207,7 @@ public abstract class Strings {
         stringsFromD18 = t6.m_2.I(new StringResourceFactoryC(18));
         stringsFromD19 = t6.m_2.I(new StringResourceFactoryC(19));
         stringsFromD20 = t6.m_2.I(new StringResourceFactoryC(20));
-        stringsFromD21 = t6.m_2.I(new StringResourceFactoryC(21));
+        firstName = t6.m_2.I(new StringResourceFactoryC(21));
         stringsFromD22 = t6.m_2.I(new StringResourceFactoryC(22));
         stringsFromD23 = t6.m_2.I(new StringResourceFactoryC(23));
         stringsFromD25 = t6.m_2.I(new StringResourceFactoryC(25));
@@ -290,8 +290,8 @@ public abstract class Strings {
      * The getValue() result is cast to B_2. A value of any other type throws ClassCastException
      * here, at the call, and not where the field was built.
      */
-    public static final B_2 getStringsD21() {
-        return (B_2) stringsFromD21.getValue();
+    public static final B_2 getFirstName() {
+        return (B_2) firstName.getValue();
     }
 
     /**

@@ -25,15 +25,15 @@ public class StringResourcesTest {
         assertSame(next, Strings.getNext());
 
         assertEquals("string:No_data_available", ((B_2) StringResources.stringResource1.getValue()).key);
-        assertEquals("string:classes", StringResources.getStringResource49().key);
-        assertEquals("string:create_account", StringResources.getStringResource58().key);
-        assertEquals("string:done", StringResources.getStringResource73().key);
+        assertEquals("string:classes", StringResources.getClasses().key);
+        assertEquals("string:create_account", StringResources.getCreateAccount().key);
+        assertEquals("string:done", StringResources.getDone().key);
         assertEquals("string:passkey", ((B_2) StringResources2.part1Entry24.getValue()).key);
-        assertEquals("string:password_label", StringResources2.credits().key);
-        assertEquals("string:required", StringResources2.filterBy().key);
-        assertEquals("string:something_went_wrong", StringResources2.totalLearningTime().key);
+        assertEquals("string:password_label", StringResources2.passwordLabel().key);
+        assertEquals("string:required", StringResources2.required().key);
+        assertEquals("string:something_went_wrong", StringResources2.somethingWentWrong().key);
         assertEquals("string:settings", ((B_2) StringResources2.screenTitle.getValue()).key);
-        assertEquals("string:username_label", StringResourcesPart2.timetable().key);
+        assertEquals("string:username_label", StringResourcesPart2.usernameLabel().key);
     }
 
     @Test
