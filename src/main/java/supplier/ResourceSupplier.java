@@ -1,13 +1,13 @@
 package supplier;
 
-import kotlin.jvm.functions.Function0;
 import Y7.B_2;
 import Y7.e_2;
+import kotlin.jvm.functions.Function0;
 import x0.u_2;
 
 /**
- * Builds one resource entry chosen by the index fixed at construction. Every call to invoke() returns a
- * new object.
+ * Builds one resource entry chosen by the index fixed at construction. Every call to invoke() returns
+ * a new object.
  */
 public final class ResourceSupplier implements Function0 {
 

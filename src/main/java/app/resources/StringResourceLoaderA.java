@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import x0.u_2;
 
 /**
- * Each instance is fixed to one index when it is built, and invoke() maps that index to one string key
- * in the shared strings.commonMain.cvr file. The named fields in Strings rely on these
+ * Each instance is fixed to one index when it is built, and invoke() maps that index to one string
+ * key in the shared strings.commonMain.cvr file. The named fields in Strings rely on these
  * index-to-key pairs staying where they are.
  */
 public final class StringResourceLoaderA implements Function0 {

@@ -11,8 +11,8 @@ import x0.u_2;
  */
 public final class StringResourceProvider implements Function0 {
     /**
-     * Fixed at construction. invoke() reads it on every call, so one provider always yields the same
-     * key.
+     * Fixed at construction. invoke() reads it on every call, so one provider always yields the
+     * same key.
      */
     public final int index;
 

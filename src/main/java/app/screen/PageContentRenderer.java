@@ -15,8 +15,8 @@ import kotlin.jvm.internal.Intrinsics;
 import u.Y;
 
 /**
- * Draws the passed item, or, when show-all is off and the transition state does not match selectedItem,
- * the last matching itemList entry; with no match nothing is drawn.
+ * Draws the passed item, or, when show-all is off and the transition state does not match
+ * selectedItem, the last matching itemList entry; with no match nothing is drawn.
  */
 public final class PageContentRenderer implements Function4 {
     public final Y transition;
